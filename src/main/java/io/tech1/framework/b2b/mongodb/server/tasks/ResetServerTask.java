@@ -5,7 +5,6 @@ import io.tech1.framework.b2b.base.security.jwt.tasks.AbstractSuperAdminResetSer
 import io.tech1.framework.domain.system.reset_server.ResetServerStatus;
 import io.tech1.framework.incidents.events.publishers.IncidentPublisher;
 
-import lombok.AccessLevel;
 import lombok.Getter;
 import lombok.extern.slf4j.Slf4j;
 
@@ -13,7 +12,7 @@ import org.springframework.beans.factory.annotation.Autowired;
 import org.springframework.stereotype.Component;
 
 @Component
-@Getter(AccessLevel.PUBLIC)
+@Getter
 @Slf4j
 public class ResetServerTask extends AbstractSuperAdminResetServerTask {
 
